@@ -496,7 +496,7 @@ class OtherRecords {
 		Menu.loadrecords("i\u0161\u0161niuk\u0161tin\u0117ti", "нос", "nos");
 		Menu.loadrecords("išspręsti", "решать", "re\u0161at\u2019");
 		Menu.loadrecords("išspręsti", "решение", "re\u0161enie");
-		Menu.loadrecords("\u012fstaiga", "офис", "offis");
+		Menu.loadrecords("\u012fstaiga", "офис", "ofis");
 		Menu.loadrecords("\u012fstaigos", "тело", "telo");
 		Menu.loadrecords("i\u0161taisyti", "правильный", "pravil\u2019nyj");
 		Menu.loadrecords("i\u0161taisyti", "точный", "to\u010dnyj");
