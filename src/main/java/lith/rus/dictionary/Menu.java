@@ -37,8 +37,8 @@ public class Menu {
 	 * and output are UTF-8 whatever the locale, since headwords and answers are not ASCII.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords18.check();
+		OtherRecords.load();
+		OtherRecords18.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		for (String line = in.readLine(); line != null; line = in.readLine()) {

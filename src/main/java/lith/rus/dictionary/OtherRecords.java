@@ -9,7 +9,7 @@ class OtherRecords {
 
 	/**
 	 * Passes 1125 entries to Menu.loadrecords, one call per entry, in source order from top to
-	 * bottom. Nothing here stops a second call of check(), so calling it twice passes every entry
+	 * bottom. Nothing here stops a second call of load(), so calling it twice passes every entry
 	 * twice; what happens then is up to Menu.loadrecords. No exception is caught, so if one call
 	 * throws, none of the entries below it are passed. The JVM caps a method at 65535 bytes of
 	 * bytecode. Each call here costs at most 12 bytes: three constant loads of up to 3 bytes each,
@@ -17,7 +17,7 @@ class OtherRecords {
 	 * leaves room for about 5400 more calls before the method must be split. String literals that
 	 * are equal share one constant-pool entry, so repeated keys do not add pool entries.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every call takes three strings in the same order. First comes the Latin-script headword,
 		// then the Russian word in Cyrillic, then that Russian word in Latin letters. Nothing in
 		// this method trims, normalizes or checks the strings, so spaces, case and punctuation

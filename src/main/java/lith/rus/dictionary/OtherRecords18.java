@@ -12,7 +12,7 @@ class OtherRecords18 {
      * 12 bytes, so this body uses roughly 6 KB. Keep that ceiling in mind before moving more rows
      * into one method.
      */
-    public static void check() {
+    public static void load() {
 
         // Each row passes three strings in a fixed order: the headword, one Russian translation in
         // Cyrillic, and a Latin transliteration of that same Russian word. A headword with several
