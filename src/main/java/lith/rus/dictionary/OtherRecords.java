@@ -14,7 +14,7 @@ class OtherRecords {
 	 * throws, none of the entries below it are passed. The JVM caps a method at 65535 bytes of
 	 * bytecode. Each call here costs at most 12 bytes: three constant loads of up to 3 bytes each,
 	 * plus a 3-byte invokestatic. That makes 1125 × 12 + 1 for the return = 13501 bytes, which
-	 * leaves room for about 5400 more calls before the method must be split. String literals that
+	 * leaves room for about 4300 more calls before the method must be split. String literals that
 	 * are equal share one constant-pool entry, so repeated keys do not add pool entries.
 	 */
 	public static void load() {

@@ -89,7 +89,7 @@ class OtherRecords18 {
         Menu.loadrecords("žengti", "ходить", "hodit’");
         Menu.loadrecords("žengti", "шаг", "šag");
         // Rows run in headword order with accents ignored, so z and ž interleave. "zenitas" sits
-        // between "žengti" and "ženklas" because g < n < k after ž is read as z. Insert new rows
+        // between "žengti" and "ženklas" because g < i < k after ž is read as z. Insert new rows
         // by the same rule to keep the file easy to scan.
         Menu.loadrecords("zenitas", "зенит", "zenit");
         Menu.loadrecords("ženklas", "знак", "znak");
